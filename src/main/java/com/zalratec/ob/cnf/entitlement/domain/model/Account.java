@@ -1,0 +1,22 @@
+package com.zalratec.ob.cnf.entitlement.domain.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Open name/value holder; any() hands out the live map, not a copy.
+ */
+public class Account {
+
+
+  protected Map<String, Object> metadata = new HashMap<>();
+
+  public Map<String, Object> any() {
+    return metadata;
+  }
+
+  public void set(String name, Object value) {
+    metadata.put(name, value);
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.zalratec.ob.cnf.entitlement.domain.model;
+
+import jakarta.json.bind.Jsonb;
+import jakarta.json.bind.JsonbBuilder;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
+
+import java.io.IOException;
+
+public final class GetEntitledStandingOrderResource extends AbstractEntitledStandingOrderResource {
+
+	/**
+	 * Builds a new Jsonb per call. Malformed input throws unchecked JsonbException rather than
+	 * IOException.
+	 */
+	@Produces(MediaType.APPLICATION_JSON)
+	public static GetEntitledStandingOrderResource getEntitledStandingOrderResourceFromJsonString(final String jsonString)
+			throws IOException {
+		Jsonb jsonb = JsonbBuilder.create();
+		return jsonb.fromJson(jsonString, GetEntitledStandingOrderResource.class);
+	}
+}

@@ -1,0 +1,30 @@
+package com.zalratec.ob.cnf.entitlement.domain.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Party {
+	private Map<String, Object> metadata = new HashMap<>();
+
+	/**
+	 * Copies the entries into its own map. A null map throws NullPointerException.
+	 */
+	public Party(final Map<String, Object> map) {
+		metadata.putAll(map);
+	}
+
+	public Party() {
+		super();
+	}
+
+	/**
+	 * Returns the live map, so changes made by the caller alter this party.
+	 */
+	public Map<String, Object> any() {
+		return metadata;
+	}
+
+	public void set(final String name, final Object value) {
+		metadata.put(name, value);
+	}
+}
