@@ -2,13 +2,17 @@ package com.zalratec.ob.cnf.entitlement;
 
 import com.zalratec.ob.cnf.entitlement.data.CreateEntitlementOutputData;
 
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+
 import org.jboss.resteasy.reactive.RestHeader;
 
 /**
- * Has no route annotation of its own; the correlation id comes from the x-lbg-txn-correlation-id
- * header.
+ * Serves GET /entitlement; the correlation id comes from the x-lbg-txn-correlation-id header.
  */
+@Path("/entitlement")
 public class EntitlementGetCreateController_Spring {
+    @GET
     public CreateEntitlementOutputData getCall(@RestHeader("x-lbg-txn-correlation-id") String corelationid) {
 
         System.out.println("EntitlementGetCreateController" +corelationid);

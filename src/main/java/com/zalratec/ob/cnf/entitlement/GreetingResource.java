@@ -8,8 +8,10 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
+@Path("/")
 public class GreetingResource {
 
+    @GET
     public Response hello() {
         System.out.println("Hello world");
         SampleJsonResponse response = new SampleJsonResponse();
