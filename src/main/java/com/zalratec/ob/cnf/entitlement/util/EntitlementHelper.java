@@ -120,7 +120,7 @@ public final class EntitlementHelper {
 		TimeZone tz = TimeZone.getTimeZone("Europe/London");
 		DateTimeFormatter formatter = null;
 		if (dtString.contains("+")) {
-			formatter= DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS+SS:SS");
+			formatter= DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
 		} else {
 			formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		}
