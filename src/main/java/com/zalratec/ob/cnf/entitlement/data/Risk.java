@@ -1,5 +1,8 @@
 package com.zalratec.ob.cnf.entitlement.data;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,6 +28,7 @@ public final class Risk {
      *
      * @return Map metadata
      */
+    @JsonAnyGetter
     public Map<String, Object> any() {
         // Returns the live map, so writes through it change this object.
         return metadata;
@@ -36,6 +40,7 @@ public final class Risk {
      * @param name
      * @param value
      */
+    @JsonAnySetter
     public void set(String name, Object value) {
         // HashMap replaces any earlier value under the same name and accepts null names and
         // values.

@@ -1,5 +1,7 @@
 package com.zalratec.ob.cnf.entitlement.domain.model;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalratec.ob.cnf.entitlement.data.Metadata;
@@ -133,6 +135,7 @@ public abstract class AbstractEntitledAgreementResource {
   /**
    * Returns the live map, not a copy, so caller changes alter this object.
    */
+  @JsonAnyGetter
   public Map<String, Object> any() {
     return metadata;
   }
@@ -140,6 +143,7 @@ public abstract class AbstractEntitledAgreementResource {
   /**
    * A repeated name replaces the earlier value.
    */
+  @JsonAnySetter
   public void set(String name, Object value) {
     metadata.put(name, value);
   }

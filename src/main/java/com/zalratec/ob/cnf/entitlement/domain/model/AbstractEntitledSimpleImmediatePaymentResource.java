@@ -1,5 +1,8 @@
 package com.zalratec.ob.cnf.entitlement.domain.model;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
 import jakarta.json.bind.annotation.JsonbProperty;
 
 import java.util.HashMap;
@@ -66,10 +69,12 @@ public abstract class AbstractEntitledSimpleImmediatePaymentResource {
   /**
    * Returns the live map, not a copy; set() replaces any value under the same name.
    */
+  @JsonAnyGetter
   public Map<String, Object> any() {
     return metadata;
   }
 
+  @JsonAnySetter
   public void set(String name, Object value) {
     metadata.put(name, value);
   }

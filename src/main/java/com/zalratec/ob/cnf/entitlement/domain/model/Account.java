@@ -1,5 +1,8 @@
 package com.zalratec.ob.cnf.entitlement.domain.model;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,10 +14,12 @@ public class Account {
 
   protected Map<String, Object> metadata = new HashMap<>();
 
+  @JsonAnyGetter
   public Map<String, Object> any() {
     return metadata;
   }
 
+  @JsonAnySetter
   public void set(String name, Object value) {
     metadata.put(name, value);
   }

@@ -1,5 +1,8 @@
 package com.zalratec.ob.cnf.entitlement.domain.model;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,10 +23,12 @@ public final class Party {
 	/**
 	 * Returns the live map, so changes made by the caller alter this party.
 	 */
+	@JsonAnyGetter
 	public Map<String, Object> any() {
 		return metadata;
 	}
 
+	@JsonAnySetter
 	public void set(final String name, final Object value) {
 		metadata.put(name, value);
 	}

@@ -5,6 +5,7 @@ import com.zalratec.ob.cnf.entitlement.enums.ProviderRoleEnum;
 
 import jakarta.json.bind.annotation.JsonbProperty;
 import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
 /**
@@ -29,7 +30,7 @@ public final class Provider {
 	@JsonbProperty("ProviderAgentName")
 	private String providerAgentName;
 	@JsonbProperty("ProviderRole")
-	@NotBlank(message = "ProviderRole must not be null")
+	@NotNull(message = "ProviderRole must not be null")
 	private ProviderRoleEnum providerRole;
 	/**
 	 * This field and every field after it carry no constraints and may be null.
