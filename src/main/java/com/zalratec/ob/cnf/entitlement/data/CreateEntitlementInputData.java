@@ -87,11 +87,7 @@ public final class CreateEntitlementInputData {
         return entitledSimpleImmediatePaymentInformationResource;
     }
 
-    /**
-     * This setter is named without the Resource suffix that the getter and the field carry, so
-     * code setting this value must call it by this name.
-     */
-    public void setEntitledSimpleImmediatePaymentInformation(Object entitledSimpleImmediatePaymentInformationResource) {
+    public void setEntitledSimpleImmediatePaymentInformationResource(Object entitledSimpleImmediatePaymentInformationResource) {
         this.entitledSimpleImmediatePaymentInformationResource = entitledSimpleImmediatePaymentInformationResource;
     }
 

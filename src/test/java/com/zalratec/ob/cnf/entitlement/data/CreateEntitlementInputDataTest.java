@@ -29,6 +29,7 @@ class CreateEntitlementInputDataTest {
     private static final String REQUEST = "{\"IntentId\":\"intent-7\",\"Nonce\":\"n-1\",\"Type\":\"ACCOUNT_INFORMATION\","
         + "\"Scope\":\"accounts\",\"Provider\":{\"ProviderIdentifier\":\"tpp-1\",\"ProviderName\":\"TPP\","
         + "\"ProviderRole\":\"AISP\"},\"Metadata\":{\"k\":\"v\"},\"EntitledConfirmationOfFundsResource\":{\"x\":1},"
+        + "\"EntitledSimpleImmediatePaymentInformationResource\":{\"s\":2},"
         + "\"XLbgInternalUserRole\":\"CUSTOMER\"}";
 
     private final Jsonb jsonb = JsonbBuilder.create();
@@ -53,6 +54,7 @@ class CreateEntitlementInputDataTest {
         assertEquals(ProviderRoleEnum.AISP, input.getProvider().getProviderRole());
         assertEquals(Map.of("k", "v"), input.getMetadata());
         assertTrue(((Map<?, ?>) input.getEntitledCofResource()).containsKey("x"));
+        assertTrue(((Map<?, ?>) input.getEntitledSimpleImmediatePaymentInformationResource()).containsKey("s"));
         assertEquals(InternalUserRoleEnum.CUSTOMER, input.getInternalUserRole());
         assertTrue(validator.validate(input).isEmpty());
 
