@@ -35,7 +35,7 @@ public class GetEntitlementTestData {
         Metadata metadata=new Metadata();
         metadata.setBusinessName("Businessname");
         metadata.setProductType("A");
-        entitledAgreementResource.setMetdataObject(metadata);
+        entitledAgreementResource.setMetadataObject(metadata);
         Account account=new Account();
         entitledAgreementResource.setAccount(account);
         Servicer servicer=new Servicer();

@@ -107,8 +107,7 @@ public final class EntitlementHelper {
 			throw new IllegalArgumentException();
 		}
 
-		TimeZone tz = TimeZone.getTimeZone("Europe/London");
-		// The 'Z' is a literal character. The digits are Europe/London wall-clock time.
+		TimeZone tz = TimeZone.getTimeZone("UTC");
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		df.setTimeZone(tz);
 
@@ -122,7 +121,7 @@ public final class EntitlementHelper {
 		if (dtString.contains("+")) {
 			formatter= DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
 		} else {
-			formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+			formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
 		}
 		formatter = formatter.withZone(DateTimeZone.forTimeZone(tz));
 		DateTime dt = formatter.parseDateTime(dtString);
@@ -253,13 +252,13 @@ public final class EntitlementHelper {
 	private static long converToMilli(String expiryDatetime)  {
 
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Date date = null;
 		try {
 			date = sdf.parse(expiryDatetime);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Unparseable expiry date time: " + expiryDatetime, e);
 		}
-		// If parsing failed, date is still null here and this line throws NullPointerException.
 		return date.getTime();
 	}
 
@@ -270,7 +269,7 @@ public final class EntitlementHelper {
 		LocalDateTime localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of("Europe/London")))
 				.plusSeconds(tokenvalue/1000);
 
-		Timestamp timestamp = Timestamp.valueOf(localDateTime);
+		Timestamp timestamp = Timestamp.from(localDateTime.atZone(ZoneId.of("Europe/London")).toInstant());
 
 		return formatDateAsISO8601(timestamp.getTime());
 	}

@@ -14,6 +14,7 @@ import com.zalratec.ob.cnf.entitlement.domain.model.Servicer;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import org.joda.time.DateTime;
@@ -83,10 +84,10 @@ class EntitlementHelperTest {
     }
 
     @Test
-    void datesAreWrittenAndReadInLondonTime() {
-        assertEquals("1970-01-01T01:00:00.000Z", EntitlementHelper.formatDateAsISO8601(0L));
-        assertEquals(new DateTime(2023, 1, 10, 10, 0, 0, 500, LONDON),
-            EntitlementHelper.formatStringAsDateTime("2023-01-10T10:00:00.500Z"));
+    void datesAreWrittenInUtcAndReadIntoLondonTime() {
+        assertEquals("2023-06-01T11:30:45.678Z", EntitlementHelper.formatDateAsISO8601(1685619045678L));
+        assertEquals(new DateTime(2023, 6, 1, 12, 30, 45, 678, LONDON),
+            EntitlementHelper.formatStringAsDateTime("2023-06-01T11:30:45.678Z"));
         assertEquals(new DateTime(2023, 1, 10, 5, 0, 0, 500, LONDON),
             EntitlementHelper.formatStringAsDateTime("2023-01-10T10:00:00.500+05:00"));
         assertEquals(new DateTime(2023, 10, 10, 10, 0, 0, 123, LONDON),
@@ -95,15 +96,21 @@ class EntitlementHelperTest {
 
     @Test
     void expiryIsKeptWithinTheTokenLifetimeAndCappedBeyondIt() {
-        long now = System.currentTimeMillis();
-        long hour = 3600000L;
-        String soon = EntitlementHelper.formatDateAsISO8601(now + hour);
-        assertEquals(soon, EntitlementHelper.getexpiredDate(soon, 2 * hour));
+        TimeZone london = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            long now = System.currentTimeMillis();
+            long hour = 3600000L;
+            String soon = EntitlementHelper.formatDateAsISO8601(now + hour);
+            assertEquals(soon, EntitlementHelper.getexpiredDate(soon, 2 * hour));
 
-        String later = EntitlementHelper.formatDateAsISO8601(now + 240 * hour);
-        for (String expiry : new String[] {later, ""}) {
-            long capped = EntitlementHelper.formatStringAsDateTime(EntitlementHelper.getexpiredDate(expiry, hour)).getMillis();
-            assertTrue(Math.abs(capped - (now + hour)) < 5000, expiry + " gave " + capped);
+            String later = EntitlementHelper.formatDateAsISO8601(now + 240 * hour);
+            for (String expiry : new String[] {later, ""}) {
+                long capped = EntitlementHelper.formatStringAsDateTime(EntitlementHelper.getexpiredDate(expiry, hour)).getMillis();
+                assertTrue(Math.abs(capped - (now + hour)) < 5000, expiry + " gave " + capped);
+            }
+        } finally {
+            TimeZone.setDefault(london);
         }
     }
 }

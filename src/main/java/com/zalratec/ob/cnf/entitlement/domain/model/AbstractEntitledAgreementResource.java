@@ -104,7 +104,7 @@ public abstract class AbstractEntitledAgreementResource {
     return metadataObject;
   }
 
-  public void setMetdataObject(Metadata metadataObject) {
+  public void setMetadataObject(Metadata metadataObject) {
     this.metadataObject = metadataObject;
   }
 

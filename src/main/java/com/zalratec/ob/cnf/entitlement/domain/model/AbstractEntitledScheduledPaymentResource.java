@@ -21,7 +21,7 @@ public abstract class AbstractEntitledScheduledPaymentResource {
 
   protected Map<String, Object> metadata = new HashMap<>();
 
-  public Long getEntitledScheduledPaymenResourceId() {
+  public Long getEntitledScheduledPaymentResourceId() {
     return entitledScheduledPaymentResourceId;
   }
 
@@ -38,7 +38,7 @@ public abstract class AbstractEntitledScheduledPaymentResource {
   }
 
 
-  public String getScheduledPayemtnResourceJsonString() {
+  public String getScheduledPaymentResourceJsonString() {
     return scheduledPaymentResourceJsonString;
   }
 

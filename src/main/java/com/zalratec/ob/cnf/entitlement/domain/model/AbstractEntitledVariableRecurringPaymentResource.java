@@ -1,7 +1,5 @@
 package com.zalratec.ob.cnf.entitlement.domain.model;
 
-import com.fasterxml.jackson.annotation.JsonProperty;
-
 import jakarta.json.bind.annotation.JsonbProperty;
 
 import java.util.HashMap;
@@ -37,11 +35,7 @@ public abstract class AbstractEntitledVariableRecurringPaymentResource {
   protected CreditorAccount creditorAccount;
   @JsonbProperty("CreditorAgent")
   protected CreditorAgent creditorAgent;
-  /**
-   * Jackson annotation, unlike its neighbours: JSON-B ignores it and uses its default name, and
-   * Jackson in turn ignores the JsonbProperty names around it.
-   */
-  @JsonProperty("RemittanceInformation")
+  @JsonbProperty("RemittanceInformation")
   protected RemittanceInformation remittanceInformation;
 
   /**

@@ -15,6 +15,8 @@ import java.util.Map;
  */
 public final class EntitledFilePaymentResource {
 
+  private static final Jsonb JSONB = JsonbBuilder.create();
+
   private Long entitledFilePaymentResourceId;
 
   private Long entitlementIdentifier;
@@ -50,6 +52,14 @@ public final class EntitledFilePaymentResource {
     return paymentResourceJsonString;
   }
 
+  public Map<String, Object> getKeyValue() {
+    return keyValue;
+  }
+
+  public void setKeyValue(Map<String, Object> keyValue) {
+    this.keyValue = keyValue;
+  }
+
   public Map<String, Object> any() {
     return keyValue;
   }
@@ -67,18 +77,17 @@ public final class EntitledFilePaymentResource {
    */
   public void setPaymentResourceJsonString(Object entitledFilePaymentInformation)
       throws JsonProcessingException {
-    // JSON-B, not Jackson, so JsonbProperty names on the argument's types set the keys; a new
-    // Jsonb is built per call.
-    Jsonb jsonb = JsonbBuilder.create();
-    String entitledFilePaymentInformationString = jsonb.toJson(entitledFilePaymentInformation);
+    // JSON-B, not Jackson, so JsonbProperty names on the argument's types set the keys. A string,
+    // as JSON-B passes when rebuilding from JSON, is already serialised and is kept as it is.
+    String entitledFilePaymentInformationString = entitledFilePaymentInformation instanceof String
+        ? (String) entitledFilePaymentInformation : JSONB.toJson(entitledFilePaymentInformation);
     // Assigned only after serialisation succeeds; on failure the previous string is kept.
     this.paymentResourceJsonString = entitledFilePaymentInformationString;
   }
 
   public static EntitledFilePaymentResource getEntitledFilePaymentResourceFromJsonString(String jsonString) throws IOException {
-    Jsonb jsonb = JsonbBuilder.create();
     // Properties missing from the JSON keep their initial values: null ids and an empty keyValue
     // map.
-    return jsonb.fromJson(jsonString, EntitledFilePaymentResource.class);
+    return JSONB.fromJson(jsonString, EntitledFilePaymentResource.class);
   }
 }

@@ -114,7 +114,7 @@ public class EntitlementReauthHistory {
 			// Every other scope, including null, gets a fixed 90 days.
 			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of("Europe/London"))).plusDays(90);
 		}
-		Timestamp expiryDateTime = Timestamp.valueOf(localDateTime);
+		Timestamp expiryDateTime = Timestamp.from(localDateTime.atZone(ZoneId.of("Europe/London")).toInstant());
 		return EntitlementHelper.formatDateAsISO8601(expiryDateTime.getTime());
 	}
 

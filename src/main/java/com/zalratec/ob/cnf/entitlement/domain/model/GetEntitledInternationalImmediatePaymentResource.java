@@ -7,18 +7,18 @@ import java.io.IOException;
 
 public final class GetEntitledInternationalImmediatePaymentResource
 		extends AbstractEntitledInternationalImmediatePaymentResource {
+	private static final Jsonb JSONB = JsonbBuilder.create();
 	
 	public void setPaymentResourceJsonString(String paymentResourceJsonString) {
 		this.paymentResourceJsonString = paymentResourceJsonString;
 	}
 
 	/**
-	 * Reads with JSON-B and builds a new Jsonb on every call. Malformed input throws the unchecked
+	 * Reads with the class's one shared Jsonb. Malformed input throws the unchecked
 	 * JsonbException, not the declared IOException.
 	 */
 	public static GetEntitledInternationalImmediatePaymentResource getEntitledInternationalImmediatePaymentResourceFromJsonString(
 			final String jsonString) throws IOException {
-		Jsonb jsonb = JsonbBuilder.create();
-		return jsonb.fromJson(jsonString, GetEntitledInternationalImmediatePaymentResource.class);
+		return JSONB.fromJson(jsonString, GetEntitledInternationalImmediatePaymentResource.class);
 	}
 }

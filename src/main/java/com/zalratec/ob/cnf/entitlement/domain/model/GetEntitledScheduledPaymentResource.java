@@ -7,18 +7,19 @@ import java.io.IOException;
 
 public final class GetEntitledScheduledPaymentResource
 		extends AbstractEntitledScheduledPaymentResource {
-	public void setScheduledPayemntResourceJsonString(String scheduledPayemntResourceJsonString) {
-		this.scheduledPaymentResourceJsonString = scheduledPayemntResourceJsonString;
+	private static final Jsonb JSONB = JsonbBuilder.create();
+
+	public void setScheduledPaymentResourceJsonString(String scheduledPaymentResourceJsonString) {
+		this.scheduledPaymentResourceJsonString = scheduledPaymentResourceJsonString;
 	}
 
 	/**
-	 * Reads with JSON-B and builds a new Jsonb per call. A parse failure surfaces as unchecked
+	 * Reads with the class's one shared Jsonb. A parse failure surfaces as unchecked
 	 * JsonbException, not IOException.
 	 */
 	public static GetEntitledScheduledPaymentResource getEntitledScheduledPaymentResourceFromJsonString(
 			final String jsonString) throws IOException {
-		Jsonb jsonb = JsonbBuilder.create();
-		return jsonb.fromJson(jsonString, GetEntitledScheduledPaymentResource.class);
+		return JSONB.fromJson(jsonString, GetEntitledScheduledPaymentResource.class);
 	}
 
 }

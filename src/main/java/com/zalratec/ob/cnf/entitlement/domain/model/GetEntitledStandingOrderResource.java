@@ -8,15 +8,15 @@ import jakarta.ws.rs.core.MediaType;
 import java.io.IOException;
 
 public final class GetEntitledStandingOrderResource extends AbstractEntitledStandingOrderResource {
+	private static final Jsonb JSONB = JsonbBuilder.create();
 
 	/**
-	 * Builds a new Jsonb per call. Malformed input throws unchecked JsonbException rather than
+	 * Reads with the class's one shared Jsonb. Malformed input throws unchecked JsonbException rather than
 	 * IOException.
 	 */
 	@Produces(MediaType.APPLICATION_JSON)
 	public static GetEntitledStandingOrderResource getEntitledStandingOrderResourceFromJsonString(final String jsonString)
 			throws IOException {
-		Jsonb jsonb = JsonbBuilder.create();
-		return jsonb.fromJson(jsonString, GetEntitledStandingOrderResource.class);
+		return JSONB.fromJson(jsonString, GetEntitledStandingOrderResource.class);
 	}
 }

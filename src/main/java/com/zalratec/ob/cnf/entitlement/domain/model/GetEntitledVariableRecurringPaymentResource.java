@@ -18,6 +18,8 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "ENT_VRP_RESOURCE")
 public final class GetEntitledVariableRecurringPaymentResource extends AbstractEntitledVariableRecurringPaymentResource {
+	private static final Jsonb JSONB = JsonbBuilder.create();
+
 	public void setPaymentResourceJsonString(String paymentResourceJsonString) {
 		this.variableRecurringPaymentResourceJsonString = paymentResourceJsonString;
 	}
@@ -25,7 +27,6 @@ public final class GetEntitledVariableRecurringPaymentResource extends AbstractE
 	public static GetEntitledVariableRecurringPaymentResource getEntitledVariableRecurringPaymentInformationResourceFromJsonString(
 			final String jsonString)
 			throws IOException {
-		Jsonb jsonb = JsonbBuilder.create();
-		return jsonb.fromJson(jsonString, GetEntitledVariableRecurringPaymentResource.class);
+		return JSONB.fromJson(jsonString, GetEntitledVariableRecurringPaymentResource.class);
 	}
 }

@@ -26,7 +26,7 @@ class AttributeConvertersTest {
         ISODateFormatter converter = new ISODateFormatter();
         Timestamp timestamp = Timestamp.valueOf("2023-06-01 12:30:45.678");
         String iso = converter.convertToEntityAttribute(timestamp);
-        assertEquals("2023-06-01T12:30:45.678Z", iso);
+        assertEquals("2023-06-01T11:30:45.678Z", iso);
         assertEquals(timestamp, converter.convertToDatabaseColumn(iso));
         assertEquals("", converter.convertToEntityAttribute(null));
         assertNull(converter.convertToDatabaseColumn(null));

@@ -7,6 +7,9 @@ import com.zalratec.ob.cnf.entitlement.enums.EntitledAgreementResourceStatusEnum
 import com.zalratec.ob.cnf.entitlement.testData.GetEntitlementTestData;
 import com.zalratec.ob.cnf.entitlement.util.EntitlementHelper;
 
+import jakarta.json.bind.Jsonb;
+import jakarta.json.bind.JsonbBuilder;
+
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -37,5 +40,8 @@ class GetEntitledAgreementResourceTest {
         agreement.setAccountMetadataJsonString(agreement.getMetadataObject());
 
         assertEquals("{\"businessName\":\"Businessname\",\"productType\":\"A\"}", agreement.getAgreementMetadataJsonString());
+        Jsonb jsonb = JsonbBuilder.create();
+        assertEquals("Businessname", jsonb.fromJson(jsonb.toJson(agreement), GetEntitledAgreementResource.class)
+            .getMetadataObject().getBusinessName());
     }
 }

@@ -10,6 +10,7 @@ import com.zalratec.ob.cnf.entitlement.enums.RevokationReasonCodeEnum;
 import com.zalratec.ob.cnf.entitlement.util.EntitlementHelper;
 
 import java.sql.Timestamp;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,11 +41,20 @@ class HistoryRecordsTest {
         EntitlementReauthHistory accounts = new EntitlementReauthHistory(5L, start, 86400000L, "accounts");
         assertEquals("2023-01-01T00:00:00.000Z", accounts.getEntitlementReauthStartDateTime());
         assertEquals("2023-01-02T00:00:00.000Z", accounts.getEntitlementReauthExpiryDateTime());
-        assertEquals("2023-04-01T00:00:00.000Z",
+        assertEquals("2023-03-31T23:00:00.000Z",
             new EntitlementReauthHistory(5L, start, 86400000L, "payments").getEntitlementReauthExpiryDateTime());
         assertEquals("2023-02-01T10:00:00.000Z",
             new EntitlementReauthHistory(5L, start, "2023-02-01T10:00:00.000Z").getEntitlementReauthExpiryDateTime());
         assertEquals("2023-03-01T12:00:00.000Z", new EntitlementReauthHistory(5L, start,
             Timestamp.valueOf("2023-03-01 12:00:00")).getEntitlementReauthExpiryDateTime());
+
+        TimeZone london = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            assertEquals("2023-01-02T00:00:00.000Z",
+                new EntitlementReauthHistory(5L, start, 86400000L, "accounts").getEntitlementReauthExpiryDateTime());
+        } finally {
+            TimeZone.setDefault(london);
+        }
     }
 }

@@ -1,10 +1,12 @@
 package com.zalratec.ob.cnf.entitlement.domain.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.zalratec.ob.cnf.entitlement.testData.GetEntitlementTestData;
 
+import jakarta.json.bind.JsonbBuilder;
 import jakarta.json.bind.JsonbException;
 
 import java.io.IOException;
@@ -27,15 +29,17 @@ class PaymentResourcesTest {
         assertEquals(41L, standingOrder.getEntitledStandingOrderResourceId());
         assertEquals(42L, standingOrder.getEntitlementIdentifier());
         GetEntitledScheduledPaymentResource scheduled = testData.getEntitlementScheduledPayment();
-        assertEquals(51L, scheduled.getEntitledScheduledPaymenResourceId());
+        assertEquals(51L, scheduled.getEntitledScheduledPaymentResourceId());
         assertEquals(52L, scheduled.getEntitlementIdentifier());
 
         assertEquals(61L, GetEntitledInternationalImmediatePaymentResource
             .getEntitledInternationalImmediatePaymentResourceFromJsonString("{\"entitledInternationalPaymentResourceId\":61}")
             .getEntitledInternationalPaymentResourceId());
-        assertEquals(71L, GetEntitledVariableRecurringPaymentResource
-            .getEntitledVariableRecurringPaymentInformationResourceFromJsonString("{\"entitledVariableRecurringPaymentResourceId\":71}")
-            .getEntitledVariableRecurringPaymentResourceId());
+        GetEntitledVariableRecurringPaymentResource variable = GetEntitledVariableRecurringPaymentResource
+            .getEntitledVariableRecurringPaymentInformationResourceFromJsonString(
+                "{\"entitledVariableRecurringPaymentResourceId\":71,\"RemittanceInformation\":{}}");
+        assertEquals(71L, variable.getEntitledVariableRecurringPaymentResourceId());
+        assertNotNull(variable.getRemittanceInformation());
         EntitledFilePaymentResource file = EntitledFilePaymentResource
             .getEntitledFilePaymentResourceFromJsonString("{\"entitledFilePaymentResourceId\":81,\"entitlementIdentifier\":82}");
         assertEquals(81L, file.getEntitledFilePaymentResourceId());
@@ -43,6 +47,8 @@ class PaymentResourcesTest {
 
         file.setPaymentResourceJsonString(Map.of("FileHash", "abc"));
         assertEquals("{\"FileHash\":\"abc\"}", file.getPaymentResourceJsonString());
+        assertEquals("{\"FileHash\":\"abc\"}", EntitledFilePaymentResource
+            .getEntitledFilePaymentResourceFromJsonString(JsonbBuilder.create().toJson(file)).getPaymentResourceJsonString());
     }
 
     @Test
