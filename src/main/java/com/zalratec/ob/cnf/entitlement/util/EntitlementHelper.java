@@ -117,12 +117,8 @@ public final class EntitlementHelper {
 
 	public static DateTime formatStringAsDateTime(String dtString) {
 		TimeZone tz = TimeZone.getTimeZone("Europe/London");
-		DateTimeFormatter formatter = null;
-		if (dtString.contains("+")) {
-			formatter= DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
-		} else {
-			formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
-		}
+		// ZZ reads an offset such as +05:00 and reads Z as UTC.
+		DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
 		formatter = formatter.withZone(DateTimeZone.forTimeZone(tz));
 		DateTime dt = formatter.parseDateTime(dtString);
 
