@@ -1,6 +1,7 @@
 package com.zalratec.ob.cnf.entitlement;
 
 import com.zalratec.ob.cnf.entitlement.data.CreateEntitlementOutputData;
+import com.zalratec.ob.cnf.entitlement.util.EntitlementConstant;
 
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
@@ -13,7 +14,7 @@ import org.jboss.resteasy.reactive.RestHeader;
 @Path("/entitlement")
 public class EntitlementGetCreateController_Spring {
     @GET
-    public CreateEntitlementOutputData getCall(@RestHeader("x-lbg-txn-correlation-id") String corelationid) {
+    public CreateEntitlementOutputData getCall(@RestHeader(EntitlementConstant.X_LBG_TXN_CORRELATION_ID) String corelationid) {
 
         System.out.println("EntitlementGetCreateController" +corelationid);
         System.out.println("hello inside controller123");

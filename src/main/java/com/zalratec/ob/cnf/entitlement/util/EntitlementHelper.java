@@ -68,8 +68,8 @@ public final class EntitlementHelper {
 			GetEntitledAgreementResource resource)
 			throws UnsupportedEncodingException
 	{
-		String accountNumber = (String)resource.getAccount().any().get("Identification");
-		String sortCode = (String)resource.getServicer().any().get("Identification");
+		String accountNumber = (String)resource.getAccount().any().get(EntitlementConstant.IDENTIFICATION);
+		String sortCode = (String)resource.getServicer().any().get(EntitlementConstant.IDENTIFICATION);
 		// Fields are joined with no separator, so the same user, account number and sort code
 		// always give the same reference id.
 		String source = internalUserId + accountNumber + sortCode + AGREEMENT_SALT_VALUE;
@@ -116,7 +116,7 @@ public final class EntitlementHelper {
 	}
 
 	public static DateTime formatStringAsDateTime(String dtString) {
-		TimeZone tz = TimeZone.getTimeZone("Europe/London");
+		TimeZone tz = TimeZone.getTimeZone(EntitlementConstant.EUROPE_LONDON_TIMEZONE);
 		// ZZ reads an offset such as +05:00 and reads Z as UTC.
 		DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
 		formatter = formatter.withZone(DateTimeZone.forTimeZone(tz));
@@ -147,7 +147,7 @@ public final class EntitlementHelper {
 	 */
 	public static void verifyEntitlementAccessCode(final Map<String, String> xUriInMap,
 			final String entitlementAccessCodeParamValue) {
-		final String entitlementAccessCode = xUriInMap.get("confirmation");
+		final String entitlementAccessCode = xUriInMap.get(EntitlementConstant.CONFIRMATION);
 		// StringUtils.equals is null-safe, and two nulls count as a match.
 		if (!StringUtils.equals(entitlementAccessCodeParamValue, entitlementAccessCode)) {
 			throw new IllegalArgumentException("Entitlement access code does not match");
@@ -210,8 +210,8 @@ public final class EntitlementHelper {
 	 */
 	public static void verifyXUriInParams(Map<String, String> xUriInMap) {
 		final List<String> params = new ArrayList<String>();
-		params.add("username");
-		params.add("confirmation");
+		params.add(EntitlementConstant.USERNAME);
+		params.add(EntitlementConstant.CONFIRMATION);
 
 		params.forEach((e) -> {
 			String result = xUriInMap.get(e);
@@ -262,10 +262,10 @@ public final class EntitlementHelper {
 
 	private static String calculateEntitlementExpiryDateTime(Timestamp reauthStartDateTime, Long tokenvalue) 
 	{
-		LocalDateTime localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of("Europe/London")))
+		LocalDateTime localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE)))
 				.plusSeconds(tokenvalue/1000);
 
-		Timestamp timestamp = Timestamp.from(localDateTime.atZone(ZoneId.of("Europe/London")).toInstant());
+		Timestamp timestamp = Timestamp.from(localDateTime.atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE)).toInstant());
 
 		return formatDateAsISO8601(timestamp.getTime());
 	}

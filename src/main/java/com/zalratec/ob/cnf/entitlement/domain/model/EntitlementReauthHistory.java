@@ -2,6 +2,7 @@ package com.zalratec.ob.cnf.entitlement.domain.model;
 
 import com.zalratec.ob.cnf.entitlement.data.converter.ISODateFormatter;
 import com.zalratec.ob.cnf.entitlement.enums.ScopeEnum;
+import com.zalratec.ob.cnf.entitlement.util.EntitlementConstant;
 import com.zalratec.ob.cnf.entitlement.util.EntitlementHelper;
 
 import jakarta.json.bind.annotation.JsonbProperty;
@@ -109,12 +110,12 @@ public class EntitlementReauthHistory {
 		// example, 7776000000 ms adds 7776000 s, which is 90 days. Any remainder under a second is
 		// dropped.
 		if(ScopeEnum.ACCOUNTS.getValue().equals(scope)) {
-			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of("Europe/London"))).plusSeconds((Long.valueOf(tokenvalue)/1000));
+			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE))).plusSeconds((Long.valueOf(tokenvalue)/1000));
 		}else {
 			// Every other scope, including null, gets a fixed 90 days.
-			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of("Europe/London"))).plusDays(90);
+			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE))).plusDays(90);
 		}
-		Timestamp expiryDateTime = Timestamp.from(localDateTime.atZone(ZoneId.of("Europe/London")).toInstant());
+		Timestamp expiryDateTime = Timestamp.from(localDateTime.atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE)).toInstant());
 		return EntitlementHelper.formatDateAsISO8601(expiryDateTime.getTime());
 	}
 
