@@ -14,9 +14,9 @@ import org.jboss.resteasy.reactive.RestHeader;
 @Path("/entitlement")
 public class EntitlementGetCreateController_Spring {
     @GET
-    public CreateEntitlementOutputData getCall(@RestHeader(EntitlementConstant.X_LBG_TXN_CORRELATION_ID) String corelationid) {
+    public CreateEntitlementOutputData getCall(@RestHeader(EntitlementConstant.X_LBG_TXN_CORRELATION_ID) String correlationId) {
 
-        System.out.println("EntitlementGetCreateController" +corelationid);
+        System.out.println("EntitlementGetCreateController" +correlationId);
         System.out.println("hello inside controller123");
         // The reply is always this fixed pair, whatever header value arrives.
         CreateEntitlementOutputData response = new CreateEntitlementOutputData("Jordan","Doe");

@@ -44,8 +44,8 @@ public final class CreateEntitlementInputData {
         return scope;
     }
 
-    public void setScope(String scopes) {
-        this.scope = scopes;
+    public void setScope(String scope) {
+        this.scope = scope;
     }
 
     public String getExpiryDatetime() {

@@ -7,12 +7,9 @@ public class CreateEntitlementOutputData {
     @JsonbProperty("EntitlementAccessCode")
     private String entitlementAccessCode;
 
-    /**
-     * The second argument is stored as Username.
-     */
-    public CreateEntitlementOutputData(String entitlementAccessCode, String nonce) {
+    public CreateEntitlementOutputData(String entitlementAccessCode, String username) {
         this.setEntitlementAccessCode(entitlementAccessCode);
-        this.setUsername(nonce);
+        this.setUsername(username);
     }
 
     @JsonbProperty("Username")

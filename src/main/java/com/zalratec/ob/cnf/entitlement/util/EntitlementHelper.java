@@ -230,7 +230,7 @@ public final class EntitlementHelper {
 		final Timestamp timestamp = getCurrentTimestamp();
 
 		if (!StringUtils.isEmpty(expiryDatetime)) {
-			long expiryMillis = converToMilli(expiryDatetime);
+			long expiryMillis = convertToMilli(expiryDatetime);
 			long currentMillis = timestamp.getTime();
 			// Both values are epoch milliseconds, and tokenvalue is compared as milliseconds too.
 			Long difference = expiryMillis - currentMillis;
@@ -245,7 +245,7 @@ public final class EntitlementHelper {
 	}
 
 
-	private static long converToMilli(String expiryDatetime)  {
+	private static long convertToMilli(String expiryDatetime)  {
 
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -260,9 +260,9 @@ public final class EntitlementHelper {
 
 
 
-	private static String calculateEntitlementExpiryDateTime(Timestamp reauthStartDateTime, Long tokenvalue) 
+	private static String calculateEntitlementExpiryDateTime(Timestamp startDateTime, Long tokenvalue) 
 	{
-		LocalDateTime localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE)))
+		LocalDateTime localDateTime = LocalDateTime.from(startDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE)))
 				.plusSeconds(tokenvalue/1000);
 
 		Timestamp timestamp = Timestamp.from(localDateTime.atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE)).toInstant());
