@@ -19,7 +19,6 @@ public class EntitlementGetCreateController_Spring {
         System.out.println("EntitlementGetCreateController" +correlationId);
         System.out.println("hello inside controller123");
         // The reply is always this fixed pair, whatever header value arrives.
-        CreateEntitlementOutputData response = new CreateEntitlementOutputData("Jordan","Doe");
-        return response;
+        return new CreateEntitlementOutputData("Jordan","Doe");
     }
 }

@@ -11,8 +11,7 @@ public class EntitlementTestData {
      */
     public CreateEntitlementOutputData createEntitlementData() {
 
-        CreateEntitlementOutputData response = new CreateEntitlementOutputData("entCode", "EntitlementName");
-        return response;
+        return new CreateEntitlementOutputData("entCode", "EntitlementName");
     }
 
 }

@@ -74,8 +74,8 @@ public class GetEntitlementTestData {
     public EntitlementStatusChangeHistory getEntitlementStatusChangeHistory() {
         EntitlementStatusChangeHistory entitlementStatusChangeHistory=new EntitlementStatusChangeHistory();
         // Both ids are zero, so history rows built here cannot be told apart by id.
-        entitlementStatusChangeHistory.setEntitlementStatusChangeHistoryId(Long.valueOf(0));
-        entitlementStatusChangeHistory.setEntitlementId(Long.valueOf(0));
+        entitlementStatusChangeHistory.setEntitlementStatusChangeHistoryId(0L);
+        entitlementStatusChangeHistory.setEntitlementId(0L);
         entitlementStatusChangeHistory.setEntitlementStatusUpdatedBy("UpdatedBy");
         // Placeholder text rather than a real timestamp; any code that parses this field will fail
         // on it.

@@ -47,8 +47,7 @@ public final class EntitlementHelper {
 	public static String createUniqueEntitlementAccessCode() throws UnsupportedEncodingException {
 		final UUID uuid = UUID.randomUUID();
 		final String uuidString = uuid.toString();
-		final String encodedString = URLEncoder.encode(uuidString, StandardCharsets.UTF_8.toString());
-		return encodedString;
+		return URLEncoder.encode(uuidString, StandardCharsets.UTF_8.toString());
 
 	}
 
@@ -79,8 +78,7 @@ public final class EntitlementHelper {
 		final UUID uuid = UUID.nameUUIDFromBytes(bytes);
 		final String uuidString = uuid.toString();
 		// A UUID string holds only hex digits and hyphens, which URLEncoder leaves unchanged.
-		final String encodedString = URLEncoder.encode(uuidString, StandardCharsets.UTF_8.toString());
-		return encodedString;
+		return URLEncoder.encode(uuidString, StandardCharsets.UTF_8.toString());
 	}
 
 	/**
@@ -91,14 +89,12 @@ public final class EntitlementHelper {
 	 * @throws UnsupportedEncodingException decodingException
 	 */
 	public static String base64EncodeString(String str) throws UnsupportedEncodingException {
-		final String encodedStr = DatatypeConverter.printBase64Binary(str.getBytes(StandardCharsets.UTF_8));
-		return encodedStr;
+		return DatatypeConverter.printBase64Binary(str.getBytes(StandardCharsets.UTF_8));
 
 	}
 
 	public static Timestamp getCurrentTimestamp() {
-		final Timestamp timestamp = new Timestamp(Calendar.getInstance().getTime().getTime());
-		return timestamp;
+		return new Timestamp(Calendar.getInstance().getTime().getTime());
 
 	}
 
@@ -111,8 +107,7 @@ public final class EntitlementHelper {
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		df.setTimeZone(tz);
 
-		String isoDateFormatString = df.format(new Date(time));
-		return isoDateFormatString;
+		return df.format(new Date(time));
 	}
 
 	public static DateTime formatStringAsDateTime(String dtString) {
@@ -120,9 +115,7 @@ public final class EntitlementHelper {
 		// ZZ reads an offset such as +05:00 and reads Z as UTC.
 		DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
 		formatter = formatter.withZone(DateTimeZone.forTimeZone(tz));
-		DateTime dt = formatter.parseDateTime(dtString);
-
-		return dt;
+		return formatter.parseDateTime(dtString);
 	}
 
 	/**
@@ -134,8 +127,7 @@ public final class EntitlementHelper {
 	 */
 	public static String decodeBase64String(String str) throws UnsupportedEncodingException {
 		final byte[] decodedJSONBytes = DatatypeConverter.parseBase64Binary(str);
-		final String decodedJSON = new String(decodedJSONBytes, StandardCharsets.UTF_8);
-		return decodedJSON;
+		return new String(decodedJSONBytes, StandardCharsets.UTF_8);
 
 	}
 
@@ -159,7 +151,7 @@ public final class EntitlementHelper {
 		// Compares the element at USERNAME_INDEX with the provider's OAuth state. Two nulls count
 		// as a match.
 		if (!StringUtils.equals(entitlement.getProvider().getProviderOAuthState(),
-				authorizationValues[EntitlementConstant.USERNAME_INDEX.intValue() ])) {
+				authorizationValues[EntitlementConstant.USERNAME_INDEX])) {
 			throw new IllegalArgumentException("Authorization values do not match provider OAuth state");
 		}
 	}
@@ -176,8 +168,7 @@ public final class EntitlementHelper {
 		// Expects "Basic <base64>". A header with no space throws ArrayIndexOutOfBoundsException.
 		final String basicAuthorizationDecoded = decodeBase64String(basicAuthorization[1]);
 		// Splits on every colon, so a password containing ':' spans several elements.
-		final String[] authorizationValues = basicAuthorizationDecoded.split(":");
-		return authorizationValues;
+		return basicAuthorizationDecoded.split(":");
 
 	}
 
@@ -233,7 +224,7 @@ public final class EntitlementHelper {
 			long expiryMillis = convertToMilli(expiryDatetime);
 			long currentMillis = timestamp.getTime();
 			// Both values are epoch milliseconds, and tokenvalue is compared as milliseconds too.
-			Long difference = expiryMillis - currentMillis;
+			long difference = expiryMillis - currentMillis;
 			//check for token expiration
 			if (difference <= tokenvalue) {
 				return expiryDatetime;

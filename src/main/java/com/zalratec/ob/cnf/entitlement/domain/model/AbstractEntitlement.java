@@ -300,8 +300,7 @@ public abstract class AbstractEntitlement {
     // Jackson serialises this object through its getters; getEntitlementJsonString is ignored, so
     // a snapshot never nests the previous one, and keys use bean names, not the JsonbProperty
     // names.
-    String entitlementJson = mapper.writeValueAsString(this);
-    return entitlementJson;
+    return mapper.writeValueAsString(this);
   }
 
 }

@@ -110,7 +110,7 @@ public class EntitlementReauthHistory {
 		// example, 7776000000 ms adds 7776000 s, which is 90 days. Any remainder under a second is
 		// dropped.
 		if(ScopeEnum.ACCOUNTS.getValue().equals(scope)) {
-			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE))).plusSeconds((Long.valueOf(tokenvalue)/1000));
+			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE))).plusSeconds(tokenvalue/1000);
 		}else {
 			// Every other scope, including null, gets a fixed 90 days.
 			localDateTime = LocalDateTime.from(reauthStartDateTime.toInstant().atZone(ZoneId.of(EntitlementConstant.EUROPE_LONDON_TIMEZONE))).plusDays(90);
