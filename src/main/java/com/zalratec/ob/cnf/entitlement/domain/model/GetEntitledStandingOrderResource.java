@@ -2,8 +2,6 @@ package com.zalratec.ob.cnf.entitlement.domain.model;
 
 import jakarta.json.bind.Jsonb;
 import jakarta.json.bind.JsonbBuilder;
-import jakarta.ws.rs.Produces;
-import jakarta.ws.rs.core.MediaType;
 
 import java.io.IOException;
 
@@ -14,7 +12,6 @@ public final class GetEntitledStandingOrderResource extends AbstractEntitledStan
 	 * Reads with the class's one shared Jsonb. Malformed input throws unchecked JsonbException rather than
 	 * IOException.
 	 */
-	@Produces(MediaType.APPLICATION_JSON)
 	public static GetEntitledStandingOrderResource getEntitledStandingOrderResourceFromJsonString(final String jsonString)
 			throws IOException {
 		return JSONB.fromJson(jsonString, GetEntitledStandingOrderResource.class);
